@@ -1,0 +1,13 @@
+package org.cocos2dx.cpp;
+
+/**
+ * onResponse receives the server reply; onCancelled reports a network failure.
+ */
+public interface SdkHttpListener {
+
+	// 返回服务器的信息
+	abstract void onResponse(String response);
+
+	// 网络原因失败
+	abstract void onCancelled();
+}
