@@ -68,6 +68,7 @@ public abstract class AbchBaseActivity extends Activity {
 			// The path is relative to the assets folder; an IOException yields null.
 			isBg = this.getAssets().open(getImgPath());
 			Bitmap m_bmpBg = BitmapFactory.decodeStream(isBg);
+			isBg.close();
 			Drawable m_drawable = new BitmapDrawable(m_bmpBg);
 			m_imgView = new ImageView(getBaseContext());
 			m_imgView.setBackgroundDrawable(m_drawable);

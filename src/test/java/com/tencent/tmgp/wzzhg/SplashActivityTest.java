@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -47,6 +48,10 @@ public class SplashActivityTest {
 		BitmapDrawable image = (BitmapDrawable) content.getChildAt(0).getBackground();
 		assertEquals(64, image.getBitmap().getWidth());
 		assertEquals(64, image.getBitmap().getHeight());
+		// Loading the image again leaves no asset stream open.
+		int openAssets = ReflectionHelpers.getField(splash.getAssets(), "mNumRefs");
+		((AbchBaseActivity) splash).getMyView();
+		assertEquals(openAssets, (int) ReflectionHelpers.getField(splash.getAssets(), "mNumRefs"));
 
 		// setup() itself moves the clock on; the delay counts from onCreate.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + 1499 - SystemClock.uptimeMillis()));
