@@ -35,11 +35,11 @@ public abstract class AbchBaseActivity extends Activity {
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN,    
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// A null view means the image could not be loaded; the activity finishes without content.
-		View m_view = getMyView();
-		if (m_view==null) {
+		View view = getMyView();
+		if (view==null) {
 			this.finish();
 		}else{
-			setContentView(m_view);
+			setContentView(view);
 		}
 		
 		// The package name must be set before the delayed message fires, since it builds the
@@ -63,21 +63,21 @@ public abstract class AbchBaseActivity extends Activity {
 	 */
 	public View getMyView(){
 		InputStream isBg;
-		ImageView m_imgView = null;
+		ImageView imgView = null;
 		try {
 			// The path is relative to the assets folder; an IOException yields null.
 			isBg = this.getAssets().open(getImgPath());
-			Bitmap m_bmpBg = BitmapFactory.decodeStream(isBg);
+			Bitmap bmpBg = BitmapFactory.decodeStream(isBg);
 			isBg.close();
-			Drawable m_drawable = new BitmapDrawable(m_bmpBg);
-			m_imgView = new ImageView(getBaseContext());
-			m_imgView.setBackgroundDrawable(m_drawable);
+			Drawable drawable = new BitmapDrawable(bmpBg);
+			imgView = new ImageView(getBaseContext());
+			imgView.setBackgroundDrawable(drawable);
 		} catch (IOException e) {
 			Log.e("abch","get img view err at abch base activity");
 			e.printStackTrace();
 		}
 		
-		return m_imgView;
+		return imgView;
 	}
 	/**
 	 * 获得要展示的图片在assets下的路径
@@ -101,11 +101,11 @@ public abstract class AbchBaseActivity extends Activity {
 		private String packageName;
 		@Override
 		public void handleMessage(android.os.Message msg) {
-			Activity m_abcbAct = activity.get();
-			if (m_abcbAct != null) {
+			Activity splash = activity.get();
+			if (splash != null) {
 				Intent intent = getStartingIntent(packageName);
-				m_abcbAct.startActivity(intent);
-				m_abcbAct.finish();
+				splash.startActivity(intent);
+				splash.finish();
 			}
 			
 		};
