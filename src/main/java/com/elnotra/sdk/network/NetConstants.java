@@ -32,11 +32,11 @@ public class NetConstants {
 	/**
 	 * Upload type values 0–4 overlap command codes numerically, so the two sets must not be mixed.
 	 */
-	public static final int m_UPLOAD_TYPE_LOG = 0;
-	public static final int m_UPLOAD_TYPE_UID = 1;
-	public static final int m_UPLOAD_TYPE_ACTIVE_USER = 2;
-	public static final int m_UPLOAD_TYPE_FIRST_ACTIVE = 3;
-	public static final int m_UPLOAD_TYPE_ERROR = 4;
+	public static final int UPLOAD_TYPE_LOG = 0;
+	public static final int UPLOAD_TYPE_UID = 1;
+	public static final int UPLOAD_TYPE_ACTIVE_USER = 2;
+	public static final int UPLOAD_TYPE_FIRST_ACTIVE = 3;
+	public static final int UPLOAD_TYPE_ERROR = 4;
 
 	private static final String SERVER_IP = "http://stats.example";
 	private static final String NEW_SERVER_IP = "http://gateway.example";
