@@ -100,7 +100,7 @@ public abstract class AbchBaseActivity extends Activity {
 		private final WeakReference<AbchBaseActivity> activity;
 		private String packageName;
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			Activity splash = activity.get();
 			if (splash != null) {
 				Intent intent = getStartingIntent(packageName);

@@ -6,8 +6,8 @@ package org.cocos2dx.cpp;
 public interface SdkHttpListener {
 
 	// 返回服务器的信息
-	abstract void onResponse(String response);
+	void onResponse(String response);
 
 	// 网络原因失败
-	abstract void onCancelled();
+	void onCancelled();
 }
